@@ -26,10 +26,10 @@ public class AdConfig {
         showAds(id, activity);
     }
 
-    public static void showBanner(Activity activity, int view) {
+    public static void showBanner(Activity activity, int viewId) {
         TextView ad = new TextView(activity);
         ad.setText("Ad");
-        ((ViewGroup) activity.findViewById(view)).addView(ad);
+        ((ViewGroup) activity.findViewById(viewId)).addView(ad);
     }
 
     public static void showExitAds(Activity activity) {

@@ -79,8 +79,8 @@ public class Flee {
     /**
      * Not wrapped in try/catch, so any exception from AdConfig propagates.
      */
-    public static void showBanner(Activity mActivity, int view) {
-        AdConfig.showBanner(mActivity, view);
+    public static void showBanner(Activity mActivity, int viewId) {
+        AdConfig.showBanner(mActivity, viewId);
 
     }
 
